@@ -964,7 +964,7 @@ public class ListGenerator {
         // emoti105.
         listaEmticons.add(emoti133);
         listaEmticons.add(emoti105);
-        listaEmticons.add(emoti130);
+        listaEmticons.add(emoti132);
         listaEmticons.add(emoti106);
         listaEmticons.add(emoti107);
         listaEmticons.add(emoti108);
@@ -1299,8 +1299,7 @@ public class ListGenerator {
 
         EmoticElement emoti247= new EmoticElement(469, mContext);
         emoti247.setDrawableId(R.drawable.a1f3f9);
-        // This id is also passed to emoti362 above. The same limit on id-only lookup applies.
-        EmoticElement emoti320 = new EmoticElement(460, mContext);
+        EmoticElement emoti320 = new EmoticElement(470, mContext);
         emoti320.setDrawableId(R.drawable.a1f4af);
         EmoticElement emoti321= new EmoticElement(471, mContext);
         emoti321.setDrawableId(R.drawable.a1f5b1);
@@ -1817,8 +1816,7 @@ public class ListGenerator {
         EmoticElement emoti865 = new EmoticElement(865, mContext);
         emoti865.setDrawableId(R.drawable.a1f91e_1f3ff);
 
-        // Each run of six is added in build order, so a variant's list position reflects its id
-        // offset only up to the first element that is built but not added.
+        // Each run of six is added in build order, so a variant's list position is its id minus 800.
         listaEmticons.add(emoti800);
         listaEmticons.add(emoti801);
         listaEmticons.add(emoti802);
@@ -1830,9 +1828,9 @@ public class ListGenerator {
         listaEmticons.add(emoti808);
         listaEmticons.add(emoti809);
         listaEmticons.add(emoti810);
+        listaEmticons.add(emoti811);
 
-        // From here on, each position is one less than id minus 800. For example, emoti812 sits at
-        // index 11.
+        // From here on, each position is still id minus 800. For example, emoti812 sits at index 12.
         listaEmticons.add(emoti812);
         listaEmticons.add(emoti813);
         listaEmticons.add(emoti814);
@@ -1870,7 +1868,7 @@ public class ListGenerator {
         listaEmticons.add(emoti846);
         listaEmticons.add(emoti847);
 
-        // The last runs continue the same pattern. emoti865 is the final entry, at index 64.
+        // The last runs continue the same pattern. emoti865 is the final entry, at index 65.
         listaEmticons.add(emoti848);
         listaEmticons.add(emoti849);
         listaEmticons.add(emoti850);

@@ -2,6 +2,7 @@ package com.org.gy.cartoonfree.list;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -15,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,10 +57,12 @@ public class ListGeneratorTest {
     }
 
     @Test
-    public void foodStartsWithId203() {
+    public void foodStartsWithId203AndHoldsEachElementOnce() {
         List<EmoticElement> food = ListGenerator.generarListaFood(context);
         assertEquals(87, food.size());
         assertEquals(203, food.get(0).getId());
+        assertEquals(87, new HashSet<>(food).size());
+        assertTrue(ids(food).contains(276));
     }
 
     @Test
@@ -68,9 +73,14 @@ public class ListGeneratorTest {
     }
 
     @Test
-    public void objectsHaveTheirGroup() {
+    public void objectsRepeatOnlyId420() {
         List<EmoticElement> objects = ListGenerator.generarListaObjetos(context);
         assertEquals(88, objects.size());
+        List<Integer> repeated = ids(objects);
+        for (Integer id : new HashSet<>(repeated)) {
+            repeated.remove(id);
+        }
+        assertEquals(Collections.singletonList(420), repeated);
     }
 
     @Test
@@ -90,10 +100,12 @@ public class ListGeneratorTest {
     }
 
     @Test
-    public void handsRunFrom800To865() {
+    public void handsHoldId800PlusIndex() {
         List<EmoticElement> hands = ListGenerator.generarListaManos(context);
-        assertEquals(800, hands.get(0).getId());
-        assertEquals(865, hands.get(hands.size() - 1).getId());
+        assertEquals(66, hands.size());
+        for (int n = 0; n < hands.size(); n++) {
+            assertEquals(800 + n, hands.get(n).getId());
+        }
     }
 
     @Test
@@ -114,6 +126,14 @@ public class ListGeneratorTest {
         assertEquals(53, ListGenerator.generateListaFonts().size());
         assertEquals(31, ListGenerator.generarListaColors().size());
         assertEquals(76, ListGenerator.generarListaFaces(context).size());
+    }
+
+    private static List<Integer> ids(List<EmoticElement> elements) {
+        List<Integer> ids = new ArrayList<>();
+        for (EmoticElement element : elements) {
+            ids.add(element.getId());
+        }
+        return ids;
     }
 
     private List<EmoticElement> allGroups() {
