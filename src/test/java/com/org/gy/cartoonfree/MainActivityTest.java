@@ -2,9 +2,7 @@ package com.org.gy.cartoonfree;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Spinner;
@@ -22,7 +20,6 @@ public class MainActivityTest {
     @Test
     public void showsFontsColorsAndEveryEmoticonGroup() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
 
         Spinner fonts = activity.findViewById(R.id.spinnerFonts);
         assertEquals(53, fonts.getAdapter().getCount());
