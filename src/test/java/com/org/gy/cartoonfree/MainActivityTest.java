@@ -29,7 +29,7 @@ public class MainActivityTest {
         assertEquals(ListGenerator.generarListaColors().size(), colors.getAdapter().getCount());
 
         GridView emoticons = activity.findViewById(R.id.gridEmoticons);
-        assertEquals(76 + 87 + 87 + 38 + 88 + 34 + 30 + 66, emoticons.getAdapter().getCount());
+        assertEquals(77 + 87 + 87 + 38 + 88 + 34 + 30 + 66, emoticons.getAdapter().getCount());
         assertNotNull(((ImageView) emoticons.getChildAt(0)).getDrawable());
     }
 }

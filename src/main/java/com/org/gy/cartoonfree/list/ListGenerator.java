@@ -320,8 +320,9 @@ public class ListGenerator {
         listaEmticons.add(face14);
         listaEmticons.add(face15);
         listaEmticons.add(face16);
-        // face29 sits between face16 and face17, another case where list position and id differ.
+        // face29 and face35 sit between face16 and face17, more cases where position and id differ.
         listaEmticons.add(face29);
+        listaEmticons.add(face35);
         listaEmticons.add(face17);
         listaEmticons.add(face18);
         listaEmticons.add(face19);

@@ -44,7 +44,7 @@ public class ListGeneratorTest {
     @Test
     public void facesPutFace52Second() {
         List<EmoticElement> faces = ListGenerator.generarListaFaces(context);
-        assertEquals(76, faces.size());
+        assertEquals(77, faces.size());
         assertEquals(1, faces.get(0).getId());
         assertEquals(52, faces.get(1).getId());
     }
@@ -125,7 +125,7 @@ public class ListGeneratorTest {
         ListGenerator.generarListaFaces(context).clear();
         assertEquals(53, ListGenerator.generateListaFonts().size());
         assertEquals(31, ListGenerator.generarListaColors().size());
-        assertEquals(76, ListGenerator.generarListaFaces(context).size());
+        assertEquals(77, ListGenerator.generarListaFaces(context).size());
     }
 
     private static List<Integer> ids(List<EmoticElement> elements) {
